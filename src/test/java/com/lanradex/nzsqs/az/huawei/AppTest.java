@@ -31,15 +31,12 @@ public class AppTest {
   @Test
   public void everyIdInRResolvesToItsResource() throws Exception {
     Resources res = app.getResources();
-    for (Field field : R.drawable.class.getFields()) {
-      int id = field.getInt(null);
-      assertEquals("drawable/" + field.getName(), res.getResourceName(id).split(":", 2)[1]);
-      assertNotNull(field.getName(), res.getDrawable(id, null));
-    }
-    for (Field field : R.string.class.getFields()) {
-      int id = field.getInt(null);
-      assertEquals("string/" + field.getName(), res.getResourceName(id).split(":", 2)[1]);
-      assertNotNull(field.getName(), res.getString(id));
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.string.class}) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName() + "/" + field.getName(), res.getResourceName(id).split(":", 2)[1]);
+        assertNotNull(field.getName(), type == R.drawable.class ? res.getDrawable(id, null) : res.getString(id));
+      }
     }
   }
 }
